@@ -1,0 +1,9 @@
+package com.lanrador.cremedlc;
+
+import com.lanrador.choicescript.AbstractCreditsActivity;
+
+/**
+ * Adds nothing; credits behavior comes entirely from AbstractCreditsActivity.
+ */
+public class CreditsActivity extends AbstractCreditsActivity {
+}
